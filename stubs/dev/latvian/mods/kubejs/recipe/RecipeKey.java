@@ -8,7 +8,6 @@ public class RecipeKey<T> {
     public final RecipeComponent<T> component;
     public final String name;
     public boolean optional;
-    public String preferred;
 
     public RecipeKey(RecipeComponent<T> component, String name) {
         this.component = component;
@@ -21,7 +20,6 @@ public class RecipeKey<T> {
     }
 
     public RecipeKey<T> preferred(String name) {
-        preferred = name;
         return this;
     }
 }
