@@ -1,7 +1,6 @@
 // Stand-in for KubeJS's vanilla shaped recipe keys: result, pattern, and letter-to-input key.
 package dev.latvian.mods.kubejs.recipe.schema.minecraft;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import dev.latvian.mods.kubejs.item.InputItem;
 import dev.latvian.mods.kubejs.item.OutputItem;
@@ -12,11 +11,7 @@ import java.util.Map;
 public interface ShapedRecipeSchema {
     RecipeKey<OutputItem> RESULT = ItemComponents.OUTPUT.key("result");
 
-    RecipeKey<String[]> PATTERN = new RecipeKey<>(value -> {
-        JsonArray rows = new JsonArray();
-        value.getAsJsonArray().forEach(row -> rows.add(row.getAsString()));
-        return rows;
-    }, "pattern");
+    RecipeKey<String[]> PATTERN = new RecipeKey<>(value -> value.getAsJsonArray(), "pattern");
 
     RecipeKey<Map<Character, InputItem>> KEY = new RecipeKey<>(value -> {
         JsonObject key = new JsonObject();
