@@ -15,8 +15,8 @@ public interface CombinationRecipe {
      * so it can be left off.
      */
     RecipeSchema SCHEMA = new RecipeSchema(
-            UtilKey.RESULT_EX,
-            UtilKey.INPUT_EX,
+            UtilKey.RESULT,
+            UtilKey.INPUT,
             INGREDIENTS,
             UtilKey.POWER_COST,
             UtilKey.POWER_RATE);

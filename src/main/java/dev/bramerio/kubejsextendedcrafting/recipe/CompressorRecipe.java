@@ -13,7 +13,7 @@ public interface CompressorRecipe {
     RecipeKey<Integer> INPUT_COUNT = NumberComponent.INT.key("inputCount");
 
     RecipeSchema SCHEMA = new RecipeSchema(
-            UtilKey.RESULT_EX,
+            UtilKey.RESULT,
             UtilKey.CATALYST,
             UtilKey.INPUT_INGREDIENT,
             INPUT_COUNT,

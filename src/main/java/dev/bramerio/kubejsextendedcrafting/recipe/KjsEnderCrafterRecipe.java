@@ -15,11 +15,11 @@ public interface KjsEnderCrafterRecipe {
             ShapedRecipeSchema.RESULT,
             ShapedRecipeSchema.PATTERN,
             ShapedRecipeSchema.KEY,
-            UtilKey.TIME_EX);
+            UtilKey.CRAFTING_TIME);
 
     RecipeSchema SHAPELESS = new RecipeSchema(
             ShapelessRecipeSchema.RESULT,
             ShapelessRecipeSchema.INGREDIENTS,
-            UtilKey.TIME_EX);
+            UtilKey.CRAFTING_TIME);
 
 }

@@ -15,16 +15,16 @@ public interface UtilKey {
      * This is a long, unlike the int power keys. Optional keys must stay at the end of each
      * schema.
      */
-    RecipeKey<Long> TIME_EX = NumberComponent.LONG
+    RecipeKey<Long> CRAFTING_TIME = NumberComponent.LONG
             .key("craftingTime")
             .defaultOptional()
             .preferred("craftingTime");
 
     RecipeKey<InputItem> INPUT_INGREDIENT = ItemComponents.INPUT.key("ingredient");
-    RecipeKey<InputItem> INPUT_EX = ItemComponents.INPUT.key("input");
+    RecipeKey<InputItem> INPUT = ItemComponents.INPUT.key("input");
 
     RecipeKey<InputItem> CATALYST = ItemComponents.INPUT.key("catalyst");
-    RecipeKey<OutputItem> RESULT_EX = ItemComponents.OUTPUT.key("result");
+    RecipeKey<OutputItem> RESULT = ItemComponents.OUTPUT.key("result");
 
     /**
      * powerRequired and powerCost are different JSON fields and cannot be swapped between schemas.
